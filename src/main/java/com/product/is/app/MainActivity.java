@@ -12,7 +12,6 @@ import android.widget.ListView;
 import android.widget.SimpleCursorAdapter;
 import android.widget.Toast;
 
-/** Lists the students, and holds the database that the three activities share. */
 public class MainActivity extends ListActivity {
   private static SQLiteDatabase db;
 
