@@ -21,9 +21,9 @@ public class AddActivity_ViewBinding<T extends AddActivity> implements Unbinder 
   /**
    * Kept so unbind can detach the click listener from the backList view.
    */
-  private View view2131492978;
+  private View backListView;
 
-  private View view2131492991;
+  private View submitBtnView;
 
   @UiThread
   public AddActivity_ViewBinding(final T target, View source) {
@@ -34,7 +34,7 @@ public class AddActivity_ViewBinding<T extends AddActivity> implements Unbinder 
     // it.
     view = Utils.findRequiredView(source, R.id.backList, "field 'backList' and method 'onViewClicked'");
     target.backList = Utils.castView(view, R.id.backList, "field 'backList'", ImageButton.class);
-    view2131492978 = view;
+    backListView = view;
     // Debouncing drops rapid repeat taps, so a double tap on submit does not fire onViewClicked
     // twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -51,7 +51,7 @@ public class AddActivity_ViewBinding<T extends AddActivity> implements Unbinder 
     target.addText6 = Utils.findRequiredViewAsType(source, R.id.addText6, "field 'addText6'", EditText.class);
     view = Utils.findRequiredView(source, R.id.submitBtn, "field 'submitBtn' and method 'onViewClicked'");
     target.submitBtn = Utils.castView(view, R.id.submitBtn, "field 'submitBtn'", Button.class);
-    view2131492991 = view;
+    submitBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -78,10 +78,10 @@ public class AddActivity_ViewBinding<T extends AddActivity> implements Unbinder 
 
     // Listeners are cleared before the view references are dropped, so no listener keeps the
     // target reachable.
-    view2131492978.setOnClickListener(null);
-    view2131492978 = null;
-    view2131492991.setOnClickListener(null);
-    view2131492991 = null;
+    backListView.setOnClickListener(null);
+    backListView = null;
+    submitBtnView.setOnClickListener(null);
+    submitBtnView = null;
 
     this.target = null;
   }
