@@ -39,8 +39,8 @@ public class AddActivity_ViewBinding<T extends AddActivity> implements Unbinder 
     // twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     target.addText1 = Utils.findRequiredViewAsType(source, R.id.addText1, "field 'addText1'", EditText.class);
@@ -54,8 +54,8 @@ public class AddActivity_ViewBinding<T extends AddActivity> implements Unbinder 
     submitBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
   }
